@@ -58,10 +58,9 @@ public class WvnSvcPeriodEJBStandIn implements WvnSvcPeriodEJB {
                 kept = new ArrayList<VnSvcPeriodVO>();
                 periodsByPtcpntId.put(period.getPtcpntId(), kept);
             }
-            for (int i = kept.size() - 1; i >= 0; i--) {
-                if (period.getMltyPersonTourNbr() != null && period.getMltyPersonTourNbr().equals(kept.get(i).getMltyPersonTourNbr())) {
-                    kept.remove(i);
-                }
+            final String tourNbr = period.getMltyPersonTourNbr();
+            if (tourNbr != null) {
+                kept.removeIf(onRecord -> tourNbr.equals(onRecord.getMltyPersonTourNbr()));
             }
             kept.add(period);
         }

@@ -1,7 +1,3 @@
-/**
- * Jobs 1 to 4 against the stand-in service of stubs/, published on a free localhost port. The tests
- * stay outside the library's package, so that the packaged WSDL is found beside the library's class.
- */
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
@@ -28,6 +24,10 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+/**
+ * Jobs 1 to 4 against the stand-in service of stubs/, published on a free localhost port. The tests
+ * stay outside the library's package, so that the packaged WSDL is found beside the library's class.
+ */
 public class WvnSvcPeriodEJBServiceTest {
 
     private static Endpoint endpoint;
