@@ -25,7 +25,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 1 to 4 against the stand-in service of stubs/, published on a free localhost port. The tests
+ * Calls the service through the stand-in of stubs/, published on a free localhost port. The tests
  * stay outside the library's package, so that the packaged WSDL is found beside the library's class.
  */
 public class WvnSvcPeriodEJBServiceTest {
